@@ -3,6 +3,7 @@ package net.mcreator.qhxscustomdiscs;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.mcreator.qhxscustomdiscs.init.QhxsCustomDiscsModItems;
 
 /**
  * Runs only on the client side; nothing client-specific is set up yet.
@@ -11,6 +12,6 @@ import net.fabricmc.api.Environment;
 public class ClientInit implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
-		
+		QhxsCustomDiscsModItems.clientLoad();
 	}
 }
